@@ -1,0 +1,65 @@
+package net.mcreator.beyondthenether.entity;
+
+import net.mcreator.beyondthenether.init.BeyondTheNetherModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Keeps the vanilla iron golem's goals and attributes; animates like AnimatedMonster.
+ */
+public class FrozenICEGolemGEntity extends IronGolem implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FrozenICEGolemGEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public FrozenICEGolemGEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BeyondTheNetherModEntities.FROZEN_ICE_GOLEM_G.get(), world);
+	}
+
+	public FrozenICEGolemGEntity(EntityType<FrozenICEGolemGEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return "frozen_ice_golem_g";
+	}
+
+	public static void init() {
+		AnimatedMonster.spawnOnGround(BeyondTheNetherModEntities.FROZEN_ICE_GOLEM_G.get(), Mob::m_217057_);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(AnimatedMonster.procedureController(this, () -> animationprocedure, animation -> animationprocedure = animation));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.beyondthenether.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceheartItem extends Item {
+	public IceheartItem() {
+		super(new Item.Properties());
+	}
+}
