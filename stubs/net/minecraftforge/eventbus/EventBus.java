@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 				try {
 					listener.method.invoke(listener.owner, event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(listener.method + " failed", e.getCause() != null ? e.getCause() : e);
+					throw new RuntimeException(e.getCause());
 				}
 			}
 		}

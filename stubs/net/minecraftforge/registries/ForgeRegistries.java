@@ -1,8 +1,6 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -15,17 +13,15 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	private static final IForgeRegistry<FluidType> FLUID_TYPES_REGISTRY = ForgeRegistry.named("forge:fluid_type");
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPES_REGISTRY;
-	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.named("fluid");
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.named("block");
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.named("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.named("entity_type");
-	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.named("worldgen/feature");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.named("painting_variant");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.named("particle_type");
+	public static final IForgeRegistry<Fluid> FLUIDS = IForgeRegistry.named("fluid");
+	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.named("block");
+	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.named("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.named("entity_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = IForgeRegistry.named("worldgen/feature");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = IForgeRegistry.named("painting_variant");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = IForgeRegistry.named("particle_type");
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPES_REGISTRY.getRegistryKey();
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = IForgeRegistry.<FluidType>named("forge:fluid_type").getRegistryKey();
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
+	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
@@ -16,7 +16,7 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	ForgeRegistry<?> registry() {
+	IForgeRegistry<?> registry() {
 		return registry;
 	}
 }

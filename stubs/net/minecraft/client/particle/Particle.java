@@ -4,9 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double f_107212_;
-	private double y;
-	private double z;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
@@ -15,18 +12,12 @@ public abstract class Particle {
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107212_ = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	protected void m_107250_(float width, float height) {
 	}
 
 	public void m_5989_() {
-		f_107212_ += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -22,7 +22,6 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Duplicate id value for " + key);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Unknown data " + key);

@@ -8,20 +8,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final String name;
 
-	private EntityType(EntityFactory<T> factory, String name) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -64,7 +57,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, name);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -28,21 +28,19 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInHost {
 	private static MinecraftServer server;
 
-	/**
-	 * Loads the mod once, as Forge does; returns a server with the overworld and the mod's dimensions.
-	 */
+	// Loads the mod once; the server holds the overworld and the mod's dimensions.
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		Path root = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = new EventBus();
-		List<Class<?>> mods = new ArrayList<>();
+		Class<?> mod = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInHost.class.getClassLoader());
@@ -50,11 +48,11 @@ public class StandInHost {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
+					mod = type;
 			}
 		}
 		new FMLJavaModLoadingContext(modBus);
-		mods.get(0).getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		registries().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		run(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -63,7 +61,8 @@ public class StandInHost {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions((location, layer) -> minecraft.m_167973_().register(location, layer.get())));
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		run(modBus, new FMLClientSetupEvent());
-		tabs().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		tabs.getKeys().forEach(id -> tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		try (Stream<Path> files = Files.list(root.resolve("data"))) {
 			server = new MinecraftServer(files.flatMap(namespace -> Stream.ofNullable(namespace.resolve("dimension").toFile().list()).flatMap(Stream::of).map(
 					name -> ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace.getFileName().toString(), name.replace(".json", ""))))).toList());
@@ -71,16 +70,11 @@ public class StandInHost {
 		return server;
 	}
 
-	private static List<ForgeRegistry<?>> registries() {
-		List<ForgeRegistry<?>> order = new ArrayList<>(List.of(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), (ForgeRegistry<?>) ForgeRegistries.FLUIDS,
-				(ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));
-		ForgeRegistry.ALL.values().stream().filter(registry -> !order.contains(registry)).forEach(order::add);
+	private static List<IForgeRegistry<?>> registries() {
+		List<IForgeRegistry<?>> order = new ArrayList<>(List.of(IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS,
+				ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS));
+		IForgeRegistry.ALL.values().stream().filter(registry -> !order.contains(registry)).forEach(order::add);
 		return order;
-	}
-
-	private static List<CreativeModeTab> tabs() {
-		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.of(Registries.f_279569_);
-		return registry.getKeys().stream().map(registry::getValue).toList();
 	}
 
 	private static void run(IEventBus bus, ParallelDispatchEvent event) {
@@ -90,9 +84,9 @@ public class StandInHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : registries())
+		for (IForgeRegistry<?> registry : registries())
 			registry.getKeys().forEach(id -> System.out.println(registry.getRegistryKey().m_135782_() + " " + id));
-		for (CreativeModeTab tab : tabs())
-			System.out.println("tab " + tab.m_40786_() + ": " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).collect(Collectors.joining(", ")));
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		tabs.getKeys().forEach(id -> System.out.println("tab " + id + ": " + tabs.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).collect(Collectors.joining(", "))));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: loads the model's files, runs the controllers and the custom animations; draws nothing.
+// Stand-in for GeckoLib's GeoEntityRenderer: loads the model's files, runs the animations; draws nothing.
 package software.bernie.geckolib.renderer;
 
 import java.io.InputStream;
@@ -50,23 +50,20 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 			geometry.getAsJsonObject().getAsJsonArray("bones").forEach(bone -> bones.put(bone.getAsJsonObject().get("name").getAsString(), new GeoBone()));
 		model.getAnimationProcessor().setActiveModel(bones);
 		Map<String, Double> seconds = new HashMap<>();
-		read(model.getAnimationResource(entity)).getAsJsonObject("animations").entrySet().forEach(animation -> seconds.put(animation.getKey(),
-				animation.getValue().getAsJsonObject().has("loop") ? Double.POSITIVE_INFINITY : animation.getValue().getAsJsonObject().get("animation_length").getAsDouble()));
-		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0;
+		read(model.getAnimationResource(entity)).getAsJsonObject("animations").asMap().forEach((name, animation) -> seconds.put(name,
+				animation.getAsJsonObject().has("loop") ? Double.POSITIVE_INFINITY : animation.getAsJsonObject().get("animation_length").getAsDouble()));
+		LivingEntity living = (LivingEntity) entity;
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, -netHeadYaw, -entity.m_146909_()));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, living.f_20883_ - living.f_20885_, -entity.m_146909_()));
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values())
 			controller.process(state, seconds, entity.getTick(entity) + partialTick);
 		model.setCustomAnimations(entity, entity.m_19879_(), state);
 	}
 
 	private static JsonObject read(ResourceLocation location) {
-		try (InputStream stream = GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) {
-			if (stream == null)
-				throw new IllegalStateException("Missing resource " + location);
-			return location.m_135815_().endsWith(".json") ? JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject() : null;
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
+		InputStream stream = GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
+		if (stream == null)
+			throw new IllegalStateException("Missing resource " + location);
+		return location.m_135815_().endsWith(".json") ? JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject() : null;
 	}
 }

@@ -15,11 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("beyond_the_nether")
 public class BeyondTheNetherMod {
-	public static final String MODID = "beyond_the_nether";
-
-	/**
-	 * Attaches every register to the mod event bus; until then none of their entries exists.
-	 */
 	public BeyondTheNetherMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BeyondTheNetherModBlocks.REGISTRY.register(bus);

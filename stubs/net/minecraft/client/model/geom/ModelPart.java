@@ -23,19 +23,9 @@ public class ModelPart {
 
 	public static class Cube {
 		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
 
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		public Cube(float minX) {
 			this.f_104335_ = minX;
-			this.f_104336_ = minY;
-			this.f_104337_ = minZ;
-			this.f_104338_ = maxX;
-			this.f_104339_ = maxY;
-			this.f_104340_ = maxZ;
 		}
 	}
 }

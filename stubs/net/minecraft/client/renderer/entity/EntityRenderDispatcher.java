@@ -12,10 +12,8 @@ public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public void register(EntityType<?> type, EntityRendererProvider<?> provider) {
 		providers.put(type, provider);
-		renderers.remove(type);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.m_6095_(), type -> {
 			EntityRendererProvider<?> provider = providers.get(type);

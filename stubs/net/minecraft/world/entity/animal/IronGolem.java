@@ -13,6 +13,6 @@ public class IronGolem extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_28883_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22278_, 1.0).m_22268_(Attributes.f_22281_, 15.0);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22281_, 15.0);
 	}
 }

@@ -12,6 +12,6 @@ public class Spider extends Monster {
 	}
 
 	public static AttributeSupplier.Builder m_33815_() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16.0).m_22268_(Attributes.f_22279_, 0.3);
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16.0);
 	}
 }

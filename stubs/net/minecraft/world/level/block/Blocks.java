@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60978_(0.4F));
+	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -5,11 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
-	};
-
 	static IClientFluidTypeExtensions of(FluidType type) {
-		return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions extensions ? extensions : DEFAULT;
+		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
 	}
 
 	default ResourceLocation getStillTexture() {

@@ -24,7 +24,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			this.manager = manager;
 		}
 
-		@SuppressWarnings({"unchecked", "rawtypes"})
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController controller : controllers)
 				((Map) manager.animationControllers).put(controller.getName(), controller);

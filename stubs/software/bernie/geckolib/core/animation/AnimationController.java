@@ -23,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (!rawAnimation.equals(currentRawAnimation) || needsReset) {
 			currentRawAnimation = rawAnimation;
@@ -62,7 +58,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		finished = tick - startTick >= length * 20;
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Lit by the beyond item on the mod's obsidian. Entities walk into it and are carried from the
- * overworld to the beyond dimension, and from there back to the overworld.
+ * Carries an entity standing in it from the overworld to the beyond dimension and back.
  */
 public class BeyondPortalBlock extends Block {
 	public static final ResourceKey<Level> BEYOND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("beyond_the_nether", "beyond"));
@@ -27,7 +26,7 @@ public class BeyondPortalBlock extends Block {
 		if (!(level instanceof ServerLevel)) {
 			return;
 		}
-		// Standing on in the portal keeps the cooldown up, so an entity is not sent straight back.
+		// Standing in the portal keeps the cooldown up, so an entity is not sent straight back.
 		if (entity.m_20092_()) {
 			entity.m_20091_();
 			return;

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -30,11 +31,11 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The mobs that are plain monsters: they hunt the nearest player, wander and look about, and play
- * the animation that EntityAnimationFactory hands to animationprocedure.
+ * The plain monsters: they hunt the nearest player, wander, look about and play the animation that
+ * EntityAnimationFactory hands to animationprocedure.
  */
 public abstract class AnimatedMonster extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonster.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = animationKey(AnimatedMonster.class);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -56,9 +57,7 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	/**
-	 * The texture is named after the registry name, e.g. textures/entities/frozenpiglin.png.
-	 */
+	// Named after the registry name, e.g. frozenpiglin.
 	public String getTexture() {
 		return ForgeRegistries.ENTITY_TYPES.getKey(m_6095_()).m_135815_();
 	}
@@ -70,6 +69,10 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
+	static EntityDataAccessor<String> animationKey(Class<? extends Entity> owner) {
+		return SynchedEntityData.m_135353_(owner, EntityDataSerializers.f_135030_);
 	}
 
 	static AttributeSupplier.Builder attributes(double speed, double health, double armor, double damage) {

@@ -2,8 +2,6 @@ package net.mcreator.beyondthenether.entity;
 
 import net.mcreator.beyondthenether.init.BeyondTheNetherModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.IronGolem;
@@ -15,11 +13,8 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Keeps the vanilla iron golem's goals and attributes; animates like AnimatedMonster.
- */
 public class FrozenICEGolemGEntity extends IronGolem implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FrozenICEGolemGEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = AnimatedMonster.animationKey(FrozenICEGolemGEntity.class);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 

@@ -7,10 +7,6 @@ import net.mcreator.beyondthenether.init.BeyondTheNetherModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Frozen water's source and flowing forms share these properties; each part is looked up only
- * once the registries have filled.
- */
 public abstract class FrozenwaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BeyondTheNetherModFluidTypes.FROZENWATER_TYPE.get(),
 			() -> BeyondTheNetherModFluids.FROZENWATER.get(), () -> BeyondTheNetherModFluids.FLOWING_FROZENWATER.get())

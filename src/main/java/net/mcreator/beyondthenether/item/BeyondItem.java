@@ -8,8 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Lights the beyond portal: used on the mod's obsidian, it places a portal block in the air beside
- * the clicked face.
+ * Used on the mod's obsidian, lights a beyond portal in the air beside the clicked face.
  */
 public class BeyondItem extends Item {
 	public BeyondItem() {

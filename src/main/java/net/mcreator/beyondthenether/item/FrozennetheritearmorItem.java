@@ -19,9 +19,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class FrozennetheritearmorItem extends ArmorItem {
-	/**
-	 * Figures by type in the order helmet, chestplate, leggings, boots.
-	 */
+	// By type: helmet, chestplate, leggings, boots.
 	private static final int[] DURABILITY = {11, 16, 15, 13};
 	private static final int[] DEFENSE = {4, 9, 7, 4};
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -71,8 +69,7 @@ public abstract class FrozennetheritearmorItem extends ArmorItem {
 	}
 
 	/**
-	 * The leggings are drawn with the inner layer ModelFrozenarmor2, the other pieces with
-	 * ModelFrozenarmor.
+	 * Leggings are drawn with the inner layer ModelFrozenarmor2, the rest with ModelFrozenarmor.
 	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

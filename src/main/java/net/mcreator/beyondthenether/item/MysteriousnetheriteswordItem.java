@@ -8,8 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class MysteriousnetheriteswordItem extends SwordItem {
 	/**
-	 * A step above netherite (2031 uses, speed 9, damage bonus 4, level 4, enchantability 15);
-	 * every mysterious netherite tool uses it and is repaired with the mysterious netherite ingot.
+	 * A step above netherite, shared by all the mysterious netherite tools.
 	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {

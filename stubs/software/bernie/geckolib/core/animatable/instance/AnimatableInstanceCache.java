@@ -12,7 +12,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		if (manager == null)
 			manager = new AnimatableManager<>(animatable);

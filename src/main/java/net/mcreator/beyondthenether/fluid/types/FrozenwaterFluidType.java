@@ -14,17 +14,14 @@ public class FrozenwaterFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("beyond_the_nether:block/frozenwater_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("beyond_the_nether:block/frozenwater_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("beyond_the_nether:block/frozenwater_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("beyond_the_nether:block/frozenwater_flow");
 			}
 		});
 	}
