@@ -21,7 +21,7 @@ public class Item implements ItemLike {
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
-	public static Item byBlock(Block block) {
+	public static Item m_41439_(Block block) {
 		return BY_BLOCK.get(block);
 	}
 

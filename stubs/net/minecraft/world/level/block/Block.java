@@ -22,7 +22,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.byBlock(this);
+		return Item.m_41439_(this);
 	}
 
 	public void m_5548_(BlockGetter level, Entity entity) {
