@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Carries an entity standing in it from the overworld to the beyond dimension and back.
@@ -35,7 +36,9 @@ public class BeyondPortalBlock extends Block {
 		ServerLevel target = level.m_7654_().m_129880_(destination);
 		if (target != null) {
 			entity.m_20091_();
-			entity.m_5489_(target);
+			// Vanilla's own teleporter links only the nether and the end.
+			entity.changeDimension(target, new ITeleporter() {
+			});
 		}
 	}
 }
