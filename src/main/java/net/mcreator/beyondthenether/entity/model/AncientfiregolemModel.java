@@ -31,14 +31,14 @@ public class AncientfiregolemModel extends GeoModel<AncientfiregolemEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(AncientfiregolemEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(AncientfiregolemEntity animatable, long instanceId, AnimationState<AncientfiregolemEntity> animationState) {
 		// This is null when the geometry has no bone named "head", and head tracking is then
 		// skipped.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// Head rotation is frozen while the game is paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, so a 90 degree pitch becomes about 1.571 radians. A
 			// multiplier of 0 sets both angles to 0.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

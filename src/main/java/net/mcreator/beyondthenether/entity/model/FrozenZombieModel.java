@@ -32,16 +32,16 @@ public class FrozenZombieModel extends GeoModel<FrozenZombieEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(FrozenZombieEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(FrozenZombieEntity animatable, long instanceId, AnimationState<FrozenZombieEntity> animationState) {
 		// Null if the geo file has no bone named "head"; the head is then left as animated.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// 0 while the game is paused, so the head stops following the look direction
-			int extraDataOfEntityWithoutMojangMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			int unpaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, converting degrees to radians: 90 degrees gives about 1.5708.
-			head.setRotX(entityData.headPitch() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpaused);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpaused);
 		}
 	}
 }

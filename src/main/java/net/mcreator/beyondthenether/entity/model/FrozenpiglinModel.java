@@ -32,16 +32,16 @@ public class FrozenpiglinModel extends GeoModel<FrozenpiglinEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(FrozenpiglinEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(FrozenpiglinEntity animatable, long instanceId, AnimationState<FrozenpiglinEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// 0 while the game is paused, so the head stops following the look direction
-			int extraDataOfEntityWithoutMojangMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			int unpaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees; times pi/180 gives radians, so 45 degrees becomes
 			// about 0.785.
-			head.setRotX(entityData.headPitch() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpaused);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpaused);
 		}
 	}
 }

@@ -32,16 +32,16 @@ public class FrozenzombifiedpiglinModel extends GeoModel<FrozenzombifiedpiglinEn
 	}
 
 	@Override
-	public void setCustomAnimations(FrozenzombifiedpiglinEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(FrozenzombifiedpiglinEntity animatable, long instanceId, AnimationState<FrozenzombifiedpiglinEntity> animationState) {
 		// Null when that geo file lacks a "head" bone, in which case the look rotation is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// 0 while the game is paused, so the head stops following the look direction
-			int extraDataOfEntityWithoutMojangMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			int unpaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: a headPitch of 30 becomes 30 * 0.017453292, about 0.5236.
-			head.setRotX(entityData.headPitch() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpaused);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpaused);
 		}
 	}
 }

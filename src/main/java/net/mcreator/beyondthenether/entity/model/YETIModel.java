@@ -28,18 +28,18 @@ public class YETIModel extends GeoModel<YETIEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(YETIEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(YETIEntity animatable, long instanceId, AnimationState<YETIEntity> animationState) {
 		// The head turns toward the look direction only if yeti.geo.json defines a bone named
 		// "head".
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// 0 while the game is paused, so the head stops following the look direction
-			int extraDataOfEntityWithoutMojangMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			int unpaused = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Both angles are degrees scaled by pi/180; a netHeadYaw of -60 gives about -1.047
 			// radians.
-			head.setRotX(entityData.headPitch() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * extraDataOfEntityWithoutMojangMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpaused);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpaused);
 		}
 	}
 }
