@@ -1,7 +1,6 @@
 package net.mcreator.beyondthenether.init;
 
 import net.mcreator.beyondthenether.client.particle.CopoParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class BeyondTheNetherModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// COPO must already be registered; its textures come from the particle definition through
 		// CopoParticle's provider.
-		event.registerSpriteSet((ParticleType) BeyondTheNetherModParticleTypes.COPO.get(), CopoParticle::provider);
+		event.registerSpriteSet(BeyondTheNetherModParticleTypes.COPO.get(), CopoParticle::provider);
 	}
 }
