@@ -137,10 +137,10 @@ class BeyondTheNetherModTest {
 		ServerLevel beyond = server.m_129880_(BeyondPortalBlock.BEYOND);
 		BlockPos frame = new BlockPos(100, 63, 0), portal = new BlockPos(100, 64, 0);
 		for (Block block : List.of(Blocks.f_50134_, BeyondTheNetherModBlocks.OBSIDIAN.get())) {
-			level.m_7731_(frame, block.m_49966_(), 3);
+			level.m_7731_(frame, block.m_49966_(), Block.f_152402_);
 			assertEquals(block == Blocks.f_50134_ ? InteractionResult.FAIL : InteractionResult.CONSUME, use(BeyondTheNetherModItems.BEYOND.get(), frame));
 		}
-		beyond.m_7731_(portal, level.m_8055_(portal), 3);
+		beyond.m_7731_(portal, level.m_8055_(portal), Block.f_152402_);
 		Entity yeti = spawn(BeyondTheNetherModItems.YETI_SPAWN_EGG.get(), 100);
 		for (int tick = 0; tick < 302; tick++)
 			yeti.m_8119_();
@@ -196,7 +196,7 @@ class BeyondTheNetherModTest {
 			Block ore = ForgeRegistries.BLOCKS.getValue(feature.getId());
 			BlockPos origin = new BlockPos(0, 0, feature.hashCode());
 			for (int i = 0; i < 75; i++)
-				level.m_7731_(origin.m_7918_(i % 5 - 2, i / 25 - 1, i / 5 % 5 - 2), (i % 5 < 2 ? Blocks.f_50134_ : Blocks.f_50016_).m_49966_(), 2);
+				level.m_7731_(origin.m_7918_(i % 5 - 2, i / 25 - 1, i / 5 % 5 - 2), (i % 5 < 2 ? Blocks.f_50134_ : Blocks.f_50016_).m_49966_(), Block.f_152394_);
 			assertTrue(((Feature<OreConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), origin,
 					new OreConfiguration(new BlockMatchTest(Blocks.f_50134_), ore.m_49966_(), 8))));
 			for (int i = 0; i < 75; i++) {

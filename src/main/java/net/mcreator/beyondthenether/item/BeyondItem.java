@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Used on the mod's obsidian, lights a beyond portal in the air beside the clicked face.
@@ -21,7 +22,7 @@ public class BeyondItem extends Item {
 		BlockPos portal = context.m_8083_().m_121945_(context.m_43719_());
 		if (!level.m_8055_(context.m_8083_()).m_60713_(BeyondTheNetherModBlocks.OBSIDIAN.get()) || !level.m_46859_(portal))
 			return InteractionResult.FAIL;
-		level.m_7731_(portal, BeyondTheNetherModBlocks.BEYOND_PORTAL.get().m_49966_(), 3);
+		level.m_7731_(portal, BeyondTheNetherModBlocks.BEYOND_PORTAL.get().m_49966_(), Block.f_152402_);
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -23,7 +24,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(5) - 2, random.m_188503_(3) - 1, random.m_188503_(5) - 2);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
 				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) {
-					placed |= level.m_7731_(pos, target.f_161033_, 2);
+					placed |= level.m_7731_(pos, target.f_161033_, Block.f_152394_);
 					break;
 				}
 			}
