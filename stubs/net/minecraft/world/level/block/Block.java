@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final int f_152394_ = 2;
@@ -28,7 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_5548_(BlockGetter level, Entity entity) {
-		Vec3 movement = entity.m_20184_();
-		entity.m_20256_(movement.m_82542_(1.0, 0.0, 1.0));
+		entity.m_20256_(entity.m_20184_().m_82542_(1.0, 0.0, 1.0));
 	}
 }
